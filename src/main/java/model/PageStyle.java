@@ -1,0 +1,7 @@
+package model;
+
+public class PageStyle {
+  public String selectedColor;
+  public String unselectedColor;
+  public String variant;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}
