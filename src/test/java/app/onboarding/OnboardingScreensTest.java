@@ -11,8 +11,6 @@ import g1.h_2;
 
 import ic.w_2;
 
-import j2.g_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,27 +40,12 @@ public class OnboardingScreensTest {
     return view;
   }
 
-  /** The first node, depth first, whose shown text is the given one. */
-  private static g_2 text(g_2 node, String text) {
-    if (("\"" + text + "\"").equals(node.props.get("text"))) {
-      return node;
-    }
-    for (g_2 child : node.children) {
-      g_2 found = text(child, text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
   @Test
   public void showsTheFirstPageOnly() {
     ComposeView view = show("{'pages': [{'elements': [{'type': 'text', 'text': 'Welcome'}, {'type': 'text', 'text': 'Hello'}]},"
         + " {'elements': [{'type': 'text', 'text': 'Second'}]}]}");
-    System.out.println(view);
-    assertEquals("Text", text(view.getRoot(), "Welcome").name);
-    assertEquals("Text", text(view.getRoot(), "Hello").name);
-    assertNull(text(view.getRoot(), "Second"));
+    assertEquals("Text", Nodes.text(view.getRoot(), "Welcome").name);
+    assertEquals("Text", Nodes.text(view.getRoot(), "Hello").name);
+    assertNull(Nodes.text(view.getRoot(), "Second"));
   }
 }
