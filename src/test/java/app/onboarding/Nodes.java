@@ -55,7 +55,7 @@ final class Nodes {
         around = (r0.r_2) element;
       }
     }
-    if (("\"" + text + "\"").equals(node.props.get("text"))) {
+    if (('"' + text + '"').equals(node.props.get("text"))) {
       return around;
     }
     for (g_2 child : node.children) {
