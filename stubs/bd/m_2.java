@@ -3,8 +3,10 @@ package bd;
 
 import gd.a0_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
-  public static void k(a0_2 scope, Object context, int start, vc.p_2 block, int mask) {
-    block.M(scope, null);
+  public static void k(a0_2 scope, Object context, int start, Function2 block, int mask) {
+    block.invoke(scope, null);
   }
 }

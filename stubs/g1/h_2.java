@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class h_2 {
   public static final class a_2 {
     /** The class of the marker that a slot holds before anything is remembered in it. */
@@ -49,7 +52,7 @@ public class h_2 {
   private final ArrayDeque<Group> open = new ArrayDeque<>();
   private c_2 applier;
   private int restartDepth;
-  private vc.p_2 content;
+  private Function2 content;
   private u1_2 outermost;
   private boolean scheduled;
 
@@ -59,14 +62,14 @@ public class h_2 {
   }
 
   /** Composes content into the root node, and keeps it for later recompositions. */
-  public void compose(vc.p_2 content) {
+  public void compose(Function2 content) {
     this.content = content;
     outermost = null;
     recompose();
   }
 
   private void recompose() {
-    vc.p_2 block = outermost != null ? outermost.block : content;
+    Function2 block = outermost != null ? outermost.block : content;
     root.children.clear();
     applier = new c_2(root);
     open.clear();
@@ -76,7 +79,7 @@ public class h_2 {
     h_2 previous = x0_2.composing;
     x0_2.composing = this;
     try {
-      block.M(this, 0);
+      block.invoke(this, 0);
     } finally {
       x0_2.composing = previous;
     }
@@ -213,8 +216,8 @@ public class h_2 {
     return applier;
   }
 
-  public void O(vc.a_2<? extends g_2> factory) {
-    applier.down(factory.v());
+  public void O(Function0<? extends g_2> factory) {
+    applier.down(factory.invoke());
   }
 
   public void G() {

@@ -3,12 +3,13 @@ package j2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import ic.w_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class g_2 {
   public static final a_2 d_4 = new a_2();
@@ -54,35 +55,35 @@ public class g_2 {
     public static final b f = new b();
     public static final e g = new e();
 
-    public static final class a implements vc.p_2<g_2, a3.d_2, w_2> {
+    public static final class a implements Function2<g_2, a3.d_2, Unit> {
       @Override
-      public w_2 M(g_2 node, a3.d_2 value) {
+      public Unit invoke(g_2 node, a3.d_2 value) {
         node.density = value;
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class b implements vc.p_2<g_2, a3.m_2, w_2> {
+    public static final class b implements Function2<g_2, a3.m_2, Unit> {
       @Override
-      public w_2 M(g_2 node, a3.m_2 value) {
+      public Unit invoke(g_2 node, a3.m_2 value) {
         node.layoutDirection = value;
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class c implements vc.p_2<g_2, h2.z_2, w_2> {
+    public static final class c implements Function2<g_2, h2.z_2, Unit> {
       @Override
-      public w_2 M(g_2 node, h2.z_2 value) {
+      public Unit invoke(g_2 node, h2.z_2 value) {
         node.measurePolicy = value;
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
 
-    public static final class e implements vc.p_2<g_2, ViewConfiguration, w_2> {
+    public static final class e implements Function2<g_2, ViewConfiguration, Unit> {
       @Override
-      public w_2 M(g_2 node, ViewConfiguration value) {
+      public Unit invoke(g_2 node, ViewConfiguration value) {
         node.viewConfiguration = value;
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

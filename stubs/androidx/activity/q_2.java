@@ -4,13 +4,14 @@ package androidx.activity;
 import g1.c_2;
 import g1.h_2;
 
-import ic.w_2;
-
 import j2.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
-  public static <T> void C(h_2 composer, T value, vc.p_2<g_2, T, w_2> setter) {
-    setter.M(((c_2) composer.K()).getCurrent(), value);
+  public static <T> void C(h_2 composer, T value, Function2<g_2, T, Unit> setter) {
+    setter.invoke(((c_2) composer.K()).getCurrent(), value);
   }
 
   public static r1.f_2 t(r1.f_2 modifier, float horizontal, float vertical) {

@@ -12,7 +12,7 @@ public final class o_2 {
     card.props.put("shape", shape);
     card.props.put("colors", colors);
     composer.O(() -> card);
-    content.K(new v0.n_2(), composer, 0);
+    content.invoke(new v0.n_2(), composer, 0);
     composer.G();
   }
 }

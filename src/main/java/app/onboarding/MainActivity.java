@@ -10,19 +10,17 @@ import com.google.gson.Gson;
 
 import g1.h_2;
 
-import ic.w_2;
-
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import model.OnboardingData;
-
-import vc.l_2;
-import vc.p_2;
-
-import wc.k_2;
 
 /**
  * Shows the onboarding in assets/onboarding.json. The action of the button that is clicked is
@@ -38,12 +36,12 @@ public class MainActivity extends Activity {
     } catch (IOException e) {
       throw new IllegalStateException("assets/onboarding.json cannot be read", e);
     }
-    final class ActionClick extends k_2 implements l_2 {
+    final class ActionClick extends Lambda implements Function1 {
       @Override
-      public final Object Q(Object action) {
+      public final Object invoke(Object action) {
         setResult(RESULT_OK, new Intent().putExtra("action", (String) action));
         finish();
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public ActionClick() {
@@ -51,11 +49,11 @@ public class MainActivity extends Activity {
       }
     }
     ActionClick onClick = new ActionClick();
-    final class Content extends k_2 implements p_2 {
+    final class Content extends Lambda implements Function2 {
       @Override
-      public final Object M(Object composerArg, Object changedArg) {
+      public final Object invoke(Object composerArg, Object changedArg) {
         OnboardingScreens.onboardingScreen(onboarding, onClick, (h_2) composerArg, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public Content() {

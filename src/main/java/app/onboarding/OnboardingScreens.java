@@ -24,14 +24,21 @@ import gd.a0_2;
 import h2.n_2;
 import h2.z_2;
 
-import ic.w_2;
-
 import j2.g_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import jc.u_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import model.ButtonData;
 import model.ElementData;
@@ -51,14 +58,8 @@ import u8.t9_2;
 import v0.k0_2;
 import v0.r_2;
 
-import vc.l_2;
-import vc.p_2;
-import vc.q_2;
-
 import w1.h0_2;
 import w1.s_2;
-
-import wc.k_2;
 
 public final class OnboardingScreens {
 
@@ -73,10 +74,10 @@ public final class OnboardingScreens {
    * padding defaults actually replace a value: modifier becomes the empty modifier and padding
    * becomes 16.
    */
-  public static final void buttonCard(f_2 modifier, ButtonData button, float padding, l_2<? super String, w_2> onClick, h_2 composer, int changed, int defaults) {
+  public static final void buttonCard(f_2 modifier, ButtonData button, float padding, Function1<? super String, Unit> onClick, h_2 composer, int changed, int defaults) {
     int dirty = changed;
-    wc.j_2.e(button, "button");
-    wc.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(button, "button");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(-1955854689);
     int modifierDefault = defaults & 1;
     f_2 cardModifier;
@@ -136,7 +137,7 @@ public final class OnboardingScreens {
       // Color.parseColor throws IllegalArgumentException for a malformed colour string. A bad
       // colour in the onboarding data therefore fails composition rather than falling back.
       long borderColorValue = s_2.b(Color.parseColor(borderColor));
-      wc.j_2.e(fullWidth, "$this$border");
+      Intrinsics.checkNotNullParameter(fullWidth, "$this$border");
       h0_2 brush = new h0_2(borderColorValue);
       f_2 bordered = e_2.a(fullWidth, new i_2(borderWidth, shape, brush));
       restartGroup.f(-45392986);
@@ -145,11 +146,11 @@ public final class OnboardingScreens {
       int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
       Object remembered = restartGroup.h();
       if (invalid != 0 || remembered == h_2.a_2.b) {
-        final class CardClick extends k_2 implements vc.a_2 {
+        final class CardClick extends Lambda implements Function0 {
           @Override
-          public final Object v() {
-            onClick.Q(button.action);
-            return w_2.a;
+          public final Object invoke() {
+            onClick.invoke(button.action);
+            return Unit.INSTANCE;
           }
 
           public CardClick() {
@@ -159,7 +160,7 @@ public final class OnboardingScreens {
         remembered = new CardClick();
         restartGroup.z(remembered);
       }
-      vc.a_2 onCardClick = (vc.a_2) remembered;
+      Function0 onCardClick = (Function0) remembered;
       restartGroup.E();
       f_2 clickable = r0.r_2.b(bordered, onCardClick);
       String backgroundColor = button.backgroundColor;
@@ -173,13 +174,13 @@ public final class OnboardingScreens {
       // padding is applied only vertically, above and below the text. The text already fills the
       // card width.
       float textPadding = padding;
-      final class CardContent extends k_2 implements q_2 {
+      final class CardContent extends Lambda implements Function3 {
         @Override
-        public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
           v0.n_2 cardScope = (v0.n_2) scopeArg;
           h_2 contentComposer = (h_2) composerArg;
           int contentChanged = ((Number) changedArg).intValue();
-          wc.j_2.e(cardScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
           if ((contentChanged & 0x51) == 16 && contentComposer.B()) {
             contentComposer.e();
           } else {
@@ -189,7 +190,7 @@ public final class OnboardingScreens {
             e1.r_2.b(text == null ? "Btn Text" : text, textModifier, s_2.b(Color.parseColor(data.textColor == null ? "#FFFFFF" : data.textColor)), 0L, null, null, null,
                 0L, null, new z2.g_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65016);
           }
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public CardContent() {
@@ -204,13 +205,13 @@ public final class OnboardingScreens {
     if (scope != null) {
       f_2 restartModifier = cardModifier;
       float restartPadding = padding;
-      final class RestartButtonCard extends k_2 implements p_2 {
+      final class RestartButtonCard extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.buttonCard(restartModifier, button, restartPadding, onClick, nextComposer, x0_2.A(changed | 1), defaults);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartButtonCard() {
@@ -232,10 +233,10 @@ public final class OnboardingScreens {
   /**
    * Shows a single button centred in a full-width row, inside a box 100 wide.
    */
-  public static final void actionButton(ButtonData button, l_2<? super String, w_2> onClick, h_2 composer, int changed) {
+  public static final void actionButton(ButtonData button, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
     int dirty = changed;
-    wc.j_2.e(button, "button");
-    wc.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(button, "button");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(-1827720558);
     if ((changed & 0xe) == 0) {
       dirty = (restartGroup.L(button) ? 4 : 2) | changed;
@@ -262,7 +263,7 @@ public final class OnboardingScreens {
       ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
       Objects.requireNonNull(g_2.d_4);
       j2.y_2.a constructor = g_2.a_2.b_4;
-      q_2<w1_2<g_2>, h_2, Integer, w_2> materializer = n_2.a(rowModifier);
+      Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(rowModifier);
       if (!(restartGroup.K() instanceof g1.c_2)) {
         x0_2.r();
         throw null;
@@ -285,7 +286,7 @@ public final class OnboardingScreens {
       restartGroup.j();
       w1_2<g_2> updater = new w1_2<>(restartGroup);
       Integer zero = 0;
-      materializer.K(updater, restartGroup, zero);
+      materializer.invoke(updater, restartGroup, zero);
       restartGroup.f(2058660585);
       f_2 boxModifier = k0_2.h(modifierCompanion, 100);
       restartGroup.f(733328855);
@@ -294,7 +295,7 @@ public final class OnboardingScreens {
       a3.d_2 boxDensity = (a3.d_2) restartGroup.J(localDensity);
       m_2 boxLayoutDirection = (m_2) restartGroup.J(localLayoutDirection);
       ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
-      q_2<w1_2<g_2>, h_2, Integer, w_2> boxMaterializer = n_2.a(boxModifier);
+      Function3<w1_2<g_2>, h_2, Integer, Unit> boxMaterializer = n_2.a(boxModifier);
       if (!(restartGroup.K() instanceof g1.c_2)) {
         x0_2.r();
         throw null;
@@ -313,7 +314,7 @@ public final class OnboardingScreens {
       restartGroup.j();
       w1_2<g_2> boxUpdater = new w1_2<>(restartGroup);
       Integer boxZero = 0;
-      boxMaterializer.K(boxUpdater, restartGroup, boxZero);
+      boxMaterializer.invoke(boxUpdater, restartGroup, boxZero);
       restartGroup.f(2058660585);
       // Bit 1 of defaults lets buttonCard use its default modifier. 0x180 marks the literal
       // padding 10 as static. The shifts move this function's button and onClick change bits into
@@ -330,13 +331,13 @@ public final class OnboardingScreens {
     }
     u1_2 scope = restartGroup.M();
     if (scope != null) {
-      final class RestartActionButton extends k_2 implements p_2 {
+      final class RestartActionButton extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.actionButton(button, onClick, nextComposer, x0_2.A(changed | 1));
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartActionButton() {
@@ -352,9 +353,9 @@ public final class OnboardingScreens {
    * button in a bottom-end box. Bits 2 and 4 of defaults make showButton default to false and
    * button default to null.
    */
-  public static final void contentElements(List<ElementData> elements, Boolean showButton, ButtonData button, l_2<? super String, w_2> onClick, Integer topPadding, h_2 composer, int changed, int defaults) {
-    wc.j_2.e(elements, "elements");
-    wc.j_2.e(onClick, "onClick");
+  public static final void contentElements(List<ElementData> elements, Boolean showButton, ButtonData button, Function1<? super String, Unit> onClick, Integer topPadding, h_2 composer, int changed, int defaults) {
+    Intrinsics.checkNotNullParameter(elements, "elements");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(393206534);
     Boolean buttonVisible;
     if ((defaults & 2) != 0) {
@@ -388,7 +389,7 @@ public final class OnboardingScreens {
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
     Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
-    q_2<w1_2<g_2>, h_2, Integer, w_2> materializer = n_2.a(columnModifier);
+    Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(columnModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
       x0_2.r();
       throw null;
@@ -407,14 +408,14 @@ public final class OnboardingScreens {
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
     Integer columnZero = 0;
-    materializer.K(updater, restartGroup, columnZero);
+    materializer.invoke(updater, restartGroup, columnZero);
     restartGroup.f(2058660585);
     restartGroup.f(-1570832078);
     for (ElementData element : elements) {
       restartGroup.f(-881088268);
       // A text element with null text is silently skipped. When values are missing, size defaults
       // to 16, weight to 400 and colour to #111111.
-      if (wc.j_2.a(element.type, "text")) {
+      if (Intrinsics.areEqual(element.type, "text")) {
         String text = element.text;
         if (text != null) {
           Integer fontSize = element.fontSize;
@@ -435,11 +436,11 @@ public final class OnboardingScreens {
       restartGroup.f(-881087515);
       // The element types are matched exactly. Any other type string draws nothing, but its two
       // groups are still opened and closed, so group positions stay stable across elements.
-      if (wc.j_2.a(element.type, "image")) {
+      if (Intrinsics.areEqual(element.type, "image")) {
         String image = element.image;
         // The image must be non-null and not blank. It is loaded by file name from the app's
         // onboarding_images asset folder.
-        if ((image != null && !ed.k_2.B(image) ? 0 : 1) == 0 && !wc.j_2.a(element.image, "")) {
+        if ((image != null && !StringsKt.isBlank(image) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.image, "")) {
           restartGroup.f(733328855);
           f_2.a_2 modifierCompanion = f_2.a_2.j;
           z_2 imageBoxPolicy = v0.f_2.d(r1.a_2.a_3.b, false, restartGroup);
@@ -449,7 +450,7 @@ public final class OnboardingScreens {
           ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
           Objects.requireNonNull(g_2.d_4);
           j2.y_2.a imageBoxConstructor = g_2.a_2.b_4;
-          q_2<w1_2<g_2>, h_2, Integer, w_2> imageBoxMaterializer = n_2.a(modifierCompanion);
+          Function3<w1_2<g_2>, h_2, Integer, Unit> imageBoxMaterializer = n_2.a(modifierCompanion);
           if (!(restartGroup.K() instanceof g1.c_2)) {
             x0_2.r();
             throw null;
@@ -468,9 +469,9 @@ public final class OnboardingScreens {
           restartGroup.j();
           w1_2<g_2> imageBoxUpdater = new w1_2<>(restartGroup);
           Integer imageBoxZero = 0;
-          imageBoxMaterializer.K(imageBoxUpdater, restartGroup, imageBoxZero);
+          imageBoxMaterializer.invoke(imageBoxUpdater, restartGroup, imageBoxZero);
           restartGroup.f(2058660585);
-          v5.l_2.a(a3.c_2.e("file:///android_asset/onboarding_images/", element.image),
+          v5.l_2.a(Intrinsics.stringPlus("file:///android_asset/onboarding_images/", element.image),
               androidx.activity.q_2.u(k0_2.e(modifierCompanion), 0.0F, 0.0F, 10, 7), h2.f_2.a_2.c, restartGroup);
           restartGroup.E();
           restartGroup.G();
@@ -487,7 +488,7 @@ public final class OnboardingScreens {
     restartGroup.E();
     // The button box wraps its content and is padded by 10 at the start and top.
     f_2 bottomModifier = k0_2.e(f_2.a_2.j);
-    wc.j_2.e(bottomModifier, "<this>");
+    Intrinsics.checkNotNullParameter(bottomModifier, "<this>");
     f_2 wrappedModifier = bottomModifier.A(k0_2.b);
     float sidePadding = 10;
     f_2 paddedModifier = androidx.activity.q_2.u(wrappedModifier, sidePadding, sidePadding, 0.0F, 9);
@@ -500,7 +501,7 @@ public final class OnboardingScreens {
     ViewConfiguration buttonBoxViewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
     Objects.requireNonNull(g_2.d_4);
     j2.y_2.a buttonBoxConstructor = g_2.a_2.b_4;
-    q_2<w1_2<g_2>, h_2, Integer, w_2> buttonBoxMaterializer = n_2.a(paddedModifier);
+    Function3<w1_2<g_2>, h_2, Integer, Unit> buttonBoxMaterializer = n_2.a(paddedModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
       x0_2.r();
       throw null;
@@ -519,12 +520,12 @@ public final class OnboardingScreens {
     restartGroup.j();
     w1_2<g_2> buttonBoxUpdater = new w1_2<>(restartGroup);
     Integer buttonBoxZero = 0;
-    buttonBoxMaterializer.K(buttonBoxUpdater, restartGroup, buttonBoxZero);
+    buttonBoxMaterializer.invoke(buttonBoxUpdater, restartGroup, buttonBoxZero);
     restartGroup.f(2058660585);
     restartGroup.f(-1570830445);
     // The button appears only when a button exists and showButton is exactly TRUE. A null
     // showButton counts as false.
-    if (pageButton != null && wc.j_2.a(buttonVisible, Boolean.TRUE)) {
+    if (pageButton != null && Intrinsics.areEqual(buttonVisible, Boolean.TRUE)) {
       int shifted = changed >> 6;
       // Shifting by 6 maps this function's button and onClick bits onto actionButton's first two
       // slots.
@@ -539,13 +540,13 @@ public final class OnboardingScreens {
     if (scope != null) {
       Boolean restartShowButton = buttonVisible;
       ButtonData restartButton = pageButton;
-      final class RestartContentElements extends k_2 implements p_2 {
+      final class RestartContentElements extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.contentElements(elements, restartShowButton, restartButton, onClick, topPadding, nextComposer, x0_2.A(changed | 1), defaults);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartContentElements() {
@@ -561,9 +562,9 @@ public final class OnboardingScreens {
    * the colour and bit 2 defaults the draw style to the fill style. Defaults are not recomputed
    * when a forced restart skips the default block.
    */
-  public static final void iconButton(long color, a7.a_2 drawStyle, vc.a_2<w_2> onClick, h_2 composer, int changed, int defaults) {
+  public static final void iconButton(long color, a7.a_2 drawStyle, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
     int dirty = changed;
-    wc.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(93073555);
     int colorDefault = defaults & 1;
     if (colorDefault != 0) {
@@ -613,11 +614,11 @@ public final class OnboardingScreens {
       int invalid = (dirty & 0x380) == 256 ? 1 : 0;
       Object remembered = restartGroup.h();
       if (invalid != 0 || remembered == h_2.a_2.b) {
-        final class IconClick extends k_2 implements vc.a_2 {
+        final class IconClick extends Lambda implements Function0 {
           @Override
-          public final Object v() {
-            onClick.v();
-            return w_2.a;
+          public final Object invoke() {
+            onClick.invoke();
+            return Unit.INSTANCE;
           }
 
           public IconClick() {
@@ -627,15 +628,15 @@ public final class OnboardingScreens {
         remembered = new IconClick();
         restartGroup.z(remembered);
       }
-      vc.a_2 onIconClick = (vc.a_2) remembered;
+      Function0 onIconClick = (Function0) remembered;
       restartGroup.E();
       long starColor = color;
       a7.a_2 starStyle = style;
-      final class StarDraw extends k_2 implements l_2 {
+      final class StarDraw extends Lambda implements Function1 {
         @Override
-        public final Object Q(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
           y1.f_2 drawScope = (y1.f_2) scopeArg;
-          wc.j_2.e(drawScope, "$this$Canvas");
+          Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
           w1.z_2 path = t8.s_2.c();
           float centerX = v1.h_2.d(drawScope.a()) / 2.0F;
           w1.h_2 androidPath = (w1.h_2) path;
@@ -663,7 +664,7 @@ public final class OnboardingScreens {
           }
           androidPath.a.close();
           y1.e_2.e(drawScope, path, starColor, 0.0F, starStyle, null, 0, 52, null);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public StarDraw() {
@@ -676,13 +677,13 @@ public final class OnboardingScreens {
     if (scope != null) {
       long restartColor = color;
       a7.a_2 restartStyle = style;
-      final class RestartIconButton extends k_2 implements p_2 {
+      final class RestartIconButton extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.iconButton(restartColor, restartStyle, onClick, nextComposer, x0_2.A(changed | 1), defaults);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartIconButton() {
@@ -697,8 +698,8 @@ public final class OnboardingScreens {
    * Lays out all non-null buttons in one row, spaced 5 apart, inside a full-width box. A null list
    * or null entries draw nothing for those slots.
    */
-  public static final void buttonList(List<ButtonData> buttons, l_2<? super String, w_2> onClick, h_2 composer, int changed) {
-    wc.j_2.e(onClick, "onClick");
+  public static final void buttonList(List<ButtonData> buttons, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(-2108089152);
     f_2.a_2 modifierCompanion = f_2.a_2.j;
     f_2 boxModifier = k0_2.e(modifierCompanion);
@@ -715,7 +716,7 @@ public final class OnboardingScreens {
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
     Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
-    q_2<w1_2<g_2>, h_2, Integer, w_2> materializer = n_2.a(boxModifier);
+    Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(boxModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
       x0_2.r();
       throw null;
@@ -737,7 +738,7 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, viewConfiguration, setViewConfiguration);
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
-    materializer.K(updater, restartGroup, zero);
+    materializer.invoke(updater, restartGroup, zero);
     restartGroup.f(2058660585);
     f_2 rowModifier = androidx.activity.q_2.t(k0_2.e(modifierCompanion), 10, 7);
     r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.f;
@@ -749,7 +750,7 @@ public final class OnboardingScreens {
     a3.d_2 rowDensity = (a3.d_2) restartGroup.J(localDensity);
     m_2 rowLayoutDirection = (m_2) restartGroup.J(localLayoutDirection);
     ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
-    q_2<w1_2<g_2>, h_2, Integer, w_2> rowMaterializer = n_2.a(rowModifier);
+    Function3<w1_2<g_2>, h_2, Integer, Unit> rowMaterializer = n_2.a(rowModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
       x0_2.r();
       throw null;
@@ -767,7 +768,7 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, rowViewConfiguration, setViewConfiguration);
     restartGroup.j();
     w1_2<g_2> rowUpdater = new w1_2<>(restartGroup);
-    rowMaterializer.K(rowUpdater, restartGroup, zero);
+    rowMaterializer.invoke(rowUpdater, restartGroup, zero);
     restartGroup.f(2058660585);
     restartGroup.f(-912427807);
     if (buttons != null) {
@@ -795,13 +796,13 @@ public final class OnboardingScreens {
     restartGroup.E();
     u1_2 scope = restartGroup.M();
     if (scope != null) {
-      final class RestartButtonList extends k_2 implements p_2 {
+      final class RestartButtonList extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.buttonList(buttons, onClick, nextComposer, x0_2.A(changed | 1));
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartButtonList() {
@@ -816,9 +817,9 @@ public final class OnboardingScreens {
    * The full onboarding screen: a pager of pages, an optional page indicator and an optional row
    * of buttons, on the configured background colour, which defaults to white.
    */
-  public static final void onboardingScreen(OnboardingData onboarding, l_2<? super String, w_2> onClick, h_2 composer, int changed) {
-    wc.j_2.e(onboarding, "onboarding");
-    wc.j_2.e(onClick, "onClick");
+  public static final void onboardingScreen(OnboardingData onboarding, Function1<? super String, Unit> onClick, h_2 composer, int changed) {
+    Intrinsics.checkNotNullParameter(onboarding, "onboarding");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(-1627079035);
     y0.r_2 pagerState = y0.s_2.a(restartGroup, 0);
     restartGroup.f(1451927064);
@@ -869,7 +870,7 @@ public final class OnboardingScreens {
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
     Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
-    q_2<w1_2<g_2>, h_2, Integer, w_2> materializer = n_2.a(columnModifier);
+    Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(columnModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
       x0_2.r();
       throw null;
@@ -888,7 +889,7 @@ public final class OnboardingScreens {
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
     Integer zero = 0;
-    materializer.K(updater, restartGroup, zero);
+    materializer.invoke(updater, restartGroup, zero);
     restartGroup.f(2058660585);
     f_2 pagerModifier = k0_2.d();
     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -897,9 +898,9 @@ public final class OnboardingScreens {
     f_2 weightedModifier = pagerModifier.A(new r_2(true));
     y0.c_2.a_2 pageSize = y0.c_2.a_2.a;
     int currentPageCount = ((Number) pageCount.getValue()).intValue();
-    final class PageContent extends k_2 implements q_2 {
+    final class PageContent extends Lambda implements Function3 {
       @Override
-      public final Object K(Object pageArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
         h_2 pageComposer = (h_2) composerArg;
         int pageChanged = ((Number) changedArg).intValue();
@@ -916,21 +917,21 @@ public final class OnboardingScreens {
           // get(page) throws if pages ever held fewer entries than that count. A null page or null
           // element list renders an empty page.
           if (elementPages != null && (elementPage = elementPages.get(page)) != null && (pageElements = elementPage.elements) != null) {
-            elementList = jc.s_2.L(pageElements);
+            elementList = CollectionsKt.filterNotNull(pageElements);
           } else {
-            elementList = u_2.j;
+            elementList = EmptyList.INSTANCE;
           }
           List<PageData> buttonPages = OnboardingScreens.unwrapOnboarding(onboardingState).pages;
           PageData buttonPage;
           boolean pageShowsButton;
           if (buttonPages != null && (buttonPage = buttonPages.get(page)) != null) {
-            pageShowsButton = wc.j_2.a(buttonPage.showButton, Boolean.TRUE);
+            pageShowsButton = Intrinsics.areEqual(buttonPage.showButton, Boolean.TRUE);
           } else {
             pageShowsButton = false;
           }
           Boolean showButton = pageShowsButton;
           ButtonData pageButton = OnboardingScreens.unwrapOnboarding(onboardingState).button;
-          l_2<? super String, w_2> clickHandler = onClick;
+          Function1<? super String, Unit> clickHandler = onClick;
           List<PageData> paddingPages = OnboardingScreens.unwrapOnboarding(onboardingState).pages;
           PageData paddingPage;
           Integer topPadding;
@@ -943,7 +944,7 @@ public final class OnboardingScreens {
           // compared rather than assumed to be unchanged.
           OnboardingScreens.contentElements(elementList, showButton, pageButton, clickHandler, topPadding, pageComposer, 8, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
       }
 
       public PageContent() {
@@ -954,7 +955,7 @@ public final class OnboardingScreens {
     a0_2 launchScope = coroutineScope;
     g1.x0_2 currentState = onboardingState;
     y0.r_2 indicatorState = pagerState;
-    y0.d_2.a(currentPageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (q_2) pageContent, restartGroup, 24576, 3072,
+    y0.d_2.a(currentPageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, restartGroup, 24576, 3072,
         8168);
     restartGroup.f(766386633);
     // The indicator is drawn only when pageStyle is set. With no variant, it uses "circle".
@@ -969,14 +970,14 @@ public final class OnboardingScreens {
       if (variantStyle == null || (variant = variantStyle.variant) == null) {
         variant = "circle";
       }
-      final class IndicatorClick extends k_2 implements l_2 {
+      final class IndicatorClick extends Lambda implements Function1 {
         @Override
-        public final Object Q(Object pageArg) {
+        public final Object invoke(Object pageArg) {
           int page = ((Number) pageArg).intValue();
           // Tapping an indicator launches a scroll to that page on the remembered scope. Taps
           // arriving quickly each start their own scroll.
           bd.m_2.k(launchScope, null, 0, new ScrollToPage(indicatorState, page, null), 3);
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public IndicatorClick() {
@@ -999,13 +1000,13 @@ public final class OnboardingScreens {
     restartGroup.E();
     u1_2 scope = restartGroup.M();
     if (scope != null) {
-      final class RestartOnboardingScreen extends k_2 implements p_2 {
+      final class RestartOnboardingScreen extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.onboardingScreen(onboarding, onClick, nextComposer, x0_2.A(changed | 1));
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartOnboardingScreen() {
@@ -1021,13 +1022,13 @@ public final class OnboardingScreens {
    * colour, defaulting to #111111, and the others use the unselected colour, defaulting to
    * #FFFFFF. Each indicator calls onClick with its page index.
    */
-  public static final void pageIndicator(int pageCount, y0.r_2 state, String selectedColor, String unselectedColor, String variant, l_2<? super Integer, w_2> onClick, h_2 composer,
+  public static final void pageIndicator(int pageCount, y0.r_2 state, String selectedColor, String unselectedColor, String variant, Function1<? super Integer, Unit> onClick, h_2 composer,
       int changed) {
     String selected = selectedColor;
     String unselected = unselectedColor;
     int dirty = changed;
-    wc.j_2.e(state, "state");
-    wc.j_2.e(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     h_2 restartGroup = composer.y(-587191213);
     if ((changed & 0xe) == 0) {
       dirty = (restartGroup.k(pageCount) ? 4 : 2) | changed;
@@ -1057,7 +1058,7 @@ public final class OnboardingScreens {
       ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
       Objects.requireNonNull(g_2.d_4);
       j2.y_2.a constructor = g_2.a_2.b_4;
-      q_2<w1_2<g_2>, h_2, Integer, w_2> materializer = n_2.a(rowModifier);
+      Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(rowModifier);
       if (!(restartGroup.K() instanceof g1.c_2)) {
         x0_2.r();
         throw null;
@@ -1076,7 +1077,7 @@ public final class OnboardingScreens {
       restartGroup.j();
       w1_2<g_2> updater = new w1_2<>(restartGroup);
       Integer zero = 0;
-      materializer.K(updater, restartGroup, zero);
+      materializer.invoke(updater, restartGroup, zero);
       restartGroup.f(2058660585);
       restartGroup.f(-254312934);
       for (int page = 0; page < pageCount; page++) {
@@ -1103,11 +1104,11 @@ public final class OnboardingScreens {
                 Object remembered = restartGroup.h();
                 if (invalid || remembered == h_2.a_2.b) {
                   int clickedPage = page;
-                  final class StarClick extends k_2 implements vc.a_2 {
+                  final class StarClick extends Lambda implements Function0 {
                     @Override
-                    public final Object v() {
-                      onClick.Q(clickedPage);
-                      return w_2.a;
+                    public final Object invoke() {
+                      onClick.invoke(clickedPage);
+                      return Unit.INSTANCE;
                     }
 
                     public StarClick() {
@@ -1117,7 +1118,7 @@ public final class OnboardingScreens {
                   remembered = new StarClick();
                   restartGroup.z(remembered);
                 }
-                vc.a_2 onStarClick = (vc.a_2) remembered;
+                Function0 onStarClick = (Function0) remembered;
                 restartGroup.E();
                 iconButton(color, fill, onStarClick, restartGroup, 64, 0);
                 restartGroup.E();
@@ -1139,11 +1140,11 @@ public final class OnboardingScreens {
               Object remembered = restartGroup.h();
               if (invalid || remembered == h_2.a_2.b) {
                 int clickedPage = page;
-                final class DashClick extends k_2 implements vc.a_2 {
+                final class DashClick extends Lambda implements Function0 {
                   @Override
-                  public final Object v() {
-                    onClick.Q(clickedPage);
-                    return w_2.a;
+                  public final Object invoke() {
+                    onClick.invoke(clickedPage);
+                    return Unit.INSTANCE;
                   }
 
                   public DashClick() {
@@ -1153,7 +1154,7 @@ public final class OnboardingScreens {
                 remembered = new DashClick();
                 restartGroup.z(remembered);
               }
-              vc.a_2 onDashClick = (vc.a_2) remembered;
+              Function0 onDashClick = (Function0) remembered;
               restartGroup.E();
               v0.f_2.a(r0.r_2.b(dashModifier, onDashClick), restartGroup, 0);
               restartGroup.E();
@@ -1176,11 +1177,11 @@ public final class OnboardingScreens {
               Object remembered = restartGroup.h();
               if (invalid || remembered == h_2.a_2.b) {
                 int clickedPage = page;
-                final class CircleClick extends k_2 implements vc.a_2 {
+                final class CircleClick extends Lambda implements Function0 {
                   @Override
-                  public final Object v() {
-                    onClick.Q(clickedPage);
-                    return w_2.a;
+                  public final Object invoke() {
+                    onClick.invoke(clickedPage);
+                    return Unit.INSTANCE;
                   }
 
                   public CircleClick() {
@@ -1190,7 +1191,7 @@ public final class OnboardingScreens {
                 remembered = new CircleClick();
                 restartGroup.z(remembered);
               }
-              vc.a_2 onCircleClick = (vc.a_2) remembered;
+              Function0 onCircleClick = (Function0) remembered;
               restartGroup.E();
               v0.f_2.a(r0.r_2.b(circleModifier, onCircleClick), restartGroup, 0);
             } else {
@@ -1213,13 +1214,13 @@ public final class OnboardingScreens {
     }
     u1_2 scope = restartGroup.M();
     if (scope != null) {
-      final class RestartPageIndicator extends k_2 implements p_2 {
+      final class RestartPageIndicator extends Lambda implements Function2 {
         @Override
-        public final Object M(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
           ((Number) changedArg).intValue();
           OnboardingScreens.pageIndicator(pageCount, state, selectedColor, unselectedColor, variant, onClick, nextComposer, x0_2.A(changed | 1));
-          return w_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartPageIndicator() {

@@ -1,16 +1,14 @@
 package app.onboarding;
 
-import ic.w_2;
-
-import vc.p_2;
-
-import wc.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The coroutine body that onboardingScreen launches when an indicator is tapped: it scrolls the
  * pager to the tapped page.
  */
-final class ScrollToPage extends k_2 implements p_2 {
+final class ScrollToPage extends Lambda implements Function2 {
   private final y0.r_2 state;
   private final int page;
 
@@ -21,8 +19,8 @@ final class ScrollToPage extends k_2 implements p_2 {
   }
 
   @Override
-  public final Object M(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     state.scrollToPage(page);
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -35,14 +35,14 @@ final class Nodes {
     if (clickable == null) {
       throw new AssertionError("nothing clickable shows " + text + " in\n" + root);
     }
-    clickable.onClick.v();
+    clickable.onClick.invoke();
   }
 
   /** Calls the onClick of this node's clickable modifier. */
   static void click(g_2 node) {
     for (r1.f_2 element : node.modifier.elements()) {
       if (element instanceof r0.r_2) {
-        ((r0.r_2) element).onClick.v();
+        ((r0.r_2) element).onClick.invoke();
         return;
       }
     }

@@ -15,12 +15,13 @@ import com.google.gson.Gson;
 
 import g1.h_2;
 
-import ic.w_2;
-
 import j2.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.OnboardingData;
 
@@ -41,13 +42,13 @@ public class OnboardingScreensTest {
   private g_2 show(String json) {
     OnboardingData data = new Gson().fromJson(json.replace('\'', '"'), OnboardingData.class);
     ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-    vc.l_2<String, w_2> onClick = action -> {
+    Function1<String, Unit> onClick = action -> {
       actions.add(action);
-      return w_2.a;
+      return Unit.INSTANCE;
     };
     view.setContent((composer, changed) -> {
       OnboardingScreens.onboardingScreen(data, onClick, (h_2) composer, 0);
-      return w_2.a;
+      return Unit.INSTANCE;
     });
     return view.getRoot();
   }

@@ -8,6 +8,8 @@ import g1.h_2;
 
 import j2.g_2;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends View {
   private final g_2 root = new g_2("Root");
   private final h_2 composer;
@@ -17,7 +19,7 @@ public class ComposeView extends View {
     composer = new h_2(root, context);
   }
 
-  public void setContent(vc.p_2 content) {
+  public void setContent(Function2 content) {
     composer.compose(content);
   }
 
