@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.EffectsKt (createCompositionCoroutineScope).
+// Stands in for androidx.compose.runtime.EffectsKt (createCompositionCoroutineScope): a scope on the main thread's dispatcher.
 package g1;
 
-import gd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class h0_2 {
-  public static a0_2 g(h_2 composer) {
-    return new a0_2() {
-    };
+  public static CoroutineScope g(h_2 composer) {
+    return CoroutineScopeKt.MainScope();
   }
 }

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.
 package g1;
 
-import gd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class y_2 {
-  public final a0_2 j;
+  public final CoroutineScope j;
 
-  public y_2(a0_2 scope) {
+  public y_2(CoroutineScope scope) {
     this.j = scope;
   }
 }

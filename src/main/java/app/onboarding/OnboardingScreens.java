@@ -19,8 +19,6 @@ import g1.u1_2;
 import g1.w1_2;
 import g1.y_2;
 
-import gd.a0_2;
-
 import h2.n_2;
 import h2.z_2;
 
@@ -32,6 +30,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.ButtonData;
 import model.ElementData;
@@ -850,12 +853,12 @@ public final class OnboardingScreens {
     if (scopeValue == empty) {
       // The coroutine scope is tied to this composition, so scrolls it launches are cancelled when
       // the screen leaves composition.
-      a0_2 compositionScope = g1.h0_2.g(restartGroup);
+      CoroutineScope compositionScope = g1.h0_2.g(restartGroup);
       scopeValue = new y_2(compositionScope);
       restartGroup.z(scopeValue);
     }
     restartGroup.E();
-    a0_2 coroutineScope = ((y_2) scopeValue).j;
+    CoroutineScope coroutineScope = ((y_2) scopeValue).j;
     restartGroup.E();
     f_2 fillMaxSize = k0_2.d();
     String backgroundColor = onboarding.backgroundColor;
@@ -952,7 +955,7 @@ public final class OnboardingScreens {
       }
     }
     n1.a_2 pageContent = n1.c_2.a(restartGroup, -1110203172, new PageContent());
-    a0_2 launchScope = coroutineScope;
+    CoroutineScope launchScope = coroutineScope;
     g1.x0_2 currentState = onboardingState;
     y0.r_2 indicatorState = pagerState;
     y0.d_2.a(currentPageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, restartGroup, 24576, 3072,
@@ -976,7 +979,7 @@ public final class OnboardingScreens {
           int page = ((Number) pageArg).intValue();
           // Tapping an indicator launches a scroll to that page on the remembered scope. Taps
           // arriving quickly each start their own scroll.
-          bd.m_2.k(launchScope, null, 0, new ScrollToPage(indicatorState, page, null), 3);
+          BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(indicatorState, page, null));
           return Unit.INSTANCE;
         }
 
