@@ -2,7 +2,6 @@
 package v0;
 
 public final class a_2 {
-  public static final a_2 a = new a_2();
   public static final c_2 c = new Named("Center");
   public static final c_2 e = new Named("Center");
   public static final j_2 d = new Named("Center");

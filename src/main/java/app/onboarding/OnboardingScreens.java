@@ -126,7 +126,7 @@ public final class OnboardingScreens {
       Integer borderWidthValue = button.borderWidth;
       // A missing border width gives a zero-width border. The border modifier is still applied, so
       // the order of modifiers stays the same.
-      float borderWidth = borderWidthValue != null ? (float) borderWidthValue.intValue() : 0;
+      float borderWidth = borderWidthValue != null ? borderWidthValue.intValue() : 0;
       Integer cornerRadius = button.cornerRadius;
       a1.f_2 shape = a1.g_2.a(cornerRadius != null ? cornerRadius.intValue() : 0);
       // the border falls back to the background colour
@@ -188,9 +188,8 @@ public final class OnboardingScreens {
             contentComposer.e();
           } else {
             f_2 textModifier = androidx.activity.q_2.t(k0_2.e(f_2.a_2.j), 0, textPadding);
-            ButtonData data = button;
-            String text = data.text;
-            e1.r_2.b(text == null ? "Btn Text" : text, textModifier, s_2.b(Color.parseColor(data.textColor == null ? "#FFFFFF" : data.textColor)), 0L, null, null, null,
+            String text = button.text;
+            e1.r_2.b(text == null ? "Btn Text" : text, textModifier, s_2.b(Color.parseColor(button.textColor == null ? "#FFFFFF" : button.textColor)), 0L, null, null, null,
                 0L, null, new z2.g_2(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65016);
           }
           return Unit.INSTANCE;
@@ -253,7 +252,6 @@ public final class OnboardingScreens {
       f_2.a_2 modifierCompanion = f_2.a_2.j;
       f_2 rowModifier = k0_2.e(modifierCompanion);
       r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.f;
-      v0.a_2 arrangement = v0.a_2.a;
       v0.a_2.c_2 horizontalArrangement = v0.a_2.c;
       restartGroup.f(693286680);
       z_2 rowPolicy = v0.z_2.a(horizontalArrangement, verticalAlignment, restartGroup);
@@ -288,8 +286,7 @@ public final class OnboardingScreens {
       androidx.activity.q_2.C(restartGroup, viewConfiguration, setViewConfiguration);
       restartGroup.j();
       w1_2<g_2> updater = new w1_2<>(restartGroup);
-      Integer zero = 0;
-      materializer.invoke(updater, restartGroup, zero);
+      materializer.invoke(updater, restartGroup, 0);
       restartGroup.f(2058660585);
       f_2 boxModifier = k0_2.h(modifierCompanion, 100);
       restartGroup.f(733328855);
@@ -316,8 +313,7 @@ public final class OnboardingScreens {
       androidx.activity.q_2.C(restartGroup, boxViewConfiguration, setViewConfiguration);
       restartGroup.j();
       w1_2<g_2> boxUpdater = new w1_2<>(restartGroup);
-      Integer boxZero = 0;
-      boxMaterializer.invoke(boxUpdater, restartGroup, boxZero);
+      boxMaterializer.invoke(boxUpdater, restartGroup, 0);
       restartGroup.f(2058660585);
       // Bit 1 of defaults lets buttonCard use its default modifier. 0x180 marks the literal
       // padding 10 as static. The shifts move this function's button and onClick change bits into
@@ -382,7 +378,6 @@ public final class OnboardingScreens {
     // Only the top is padded; the remaining arguments keep the other edges at zero.
     f_2 columnModifier = androidx.activity.q_2.u(k0_2.d(), topOffset, 0.0F, 0.0F, 13);
     r1.b_2.a_2 centerHorizontally = r1.a_2.a_3.i;
-    v0.a_2 arrangement = v0.a_2.a;
     v0.a_2.j_2 verticalArrangement = v0.a_2.d;
     restartGroup.f(-483455358);
     z_2 columnPolicy = v0.l_2.a(verticalArrangement, centerHorizontally, restartGroup);
@@ -410,8 +405,7 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, viewConfiguration, g_2.a_2.g);
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
-    Integer columnZero = 0;
-    materializer.invoke(updater, restartGroup, columnZero);
+    materializer.invoke(updater, restartGroup, 0);
     restartGroup.f(2058660585);
     restartGroup.f(-1570832078);
     for (ElementData element : elements) {
@@ -471,8 +465,7 @@ public final class OnboardingScreens {
           androidx.activity.q_2.C(restartGroup, imageBoxViewConfiguration, g_2.a_2.g);
           restartGroup.j();
           w1_2<g_2> imageBoxUpdater = new w1_2<>(restartGroup);
-          Integer imageBoxZero = 0;
-          imageBoxMaterializer.invoke(imageBoxUpdater, restartGroup, imageBoxZero);
+          imageBoxMaterializer.invoke(imageBoxUpdater, restartGroup, 0);
           restartGroup.f(2058660585);
           v5.l_2.a(Intrinsics.stringPlus("file:///android_asset/onboarding_images/", element.image),
               androidx.activity.q_2.u(k0_2.e(modifierCompanion), 0.0F, 0.0F, 10, 7), h2.f_2.a_2.c, restartGroup);
@@ -522,8 +515,7 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, buttonBoxViewConfiguration, g_2.a_2.g);
     restartGroup.j();
     w1_2<g_2> buttonBoxUpdater = new w1_2<>(restartGroup);
-    Integer buttonBoxZero = 0;
-    buttonBoxMaterializer.invoke(buttonBoxUpdater, restartGroup, buttonBoxZero);
+    buttonBoxMaterializer.invoke(buttonBoxUpdater, restartGroup, 0);
     restartGroup.f(2058660585);
     restartGroup.f(-1570830445);
     // The button appears only when a button exists and showButton is exactly TRUE. A null
@@ -600,7 +592,6 @@ public final class OnboardingScreens {
         style = drawStyle;
       } else {
         if (colorDefault != 0) {
-          w1.q_2.a_2 colorCompanion = w1.q_2.b;
           color = w1.q_2.c;
         }
         if (styleDefault != 0) {
@@ -655,10 +646,8 @@ public final class OnboardingScreens {
             // the moveTo at point 0.
             double angle = point * 3.141592653589793 / 6;
             float radius = point % 2 == 0 ? outerRadius : innerRadius;
-            float halfWidth = v1.h_2.d(drawScope.a()) / 2.0F;
-            double distance = radius;
-            float x = halfWidth + (float) (Math.cos(angle) * distance);
-            float y = v1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * distance);
+            float x = centerX + (float) (Math.cos(angle) * radius);
+            float y = v1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * radius);
             if (point == 0) {
               androidPath.a.moveTo(x, y);
             } else {
@@ -708,7 +697,6 @@ public final class OnboardingScreens {
     f_2 boxModifier = k0_2.e(modifierCompanion);
     restartGroup.f(733328855);
     r1.b_2 topStart = r1.a_2.a_3.b;
-    Integer zero = 0;
     z_2 boxPolicy = v0.f_2.d(topStart, false, restartGroup);
     restartGroup.f(-1323940314);
     h2_2 localDensity = CompositionLocalsKt.LocalDensity;
@@ -741,11 +729,10 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, viewConfiguration, setViewConfiguration);
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
-    materializer.invoke(updater, restartGroup, zero);
+    materializer.invoke(updater, restartGroup, 0);
     restartGroup.f(2058660585);
     f_2 rowModifier = androidx.activity.q_2.t(k0_2.e(modifierCompanion), 10, 7);
     r1.b_2.b_3 verticalAlignment = r1.a_2.a_3.f;
-    v0.a_2 arrangement = v0.a_2.a;
     v0.a_2.g_2 spacing = new v0.a_2.g_2(5, true, v0.b_2.k, null);
     restartGroup.f(693286680);
     z_2 rowPolicy = v0.z_2.a(spacing, verticalAlignment, restartGroup);
@@ -771,7 +758,7 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, rowViewConfiguration, setViewConfiguration);
     restartGroup.j();
     w1_2<g_2> rowUpdater = new w1_2<>(restartGroup);
-    rowMaterializer.invoke(rowUpdater, restartGroup, zero);
+    rowMaterializer.invoke(rowUpdater, restartGroup, 0);
     restartGroup.f(2058660585);
     restartGroup.f(-912427807);
     if (buttons != null) {
@@ -779,7 +766,7 @@ public final class OnboardingScreens {
         restartGroup.f(1341023132);
         if (button != null) {
           if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
           }
           // Bit 4 of defaults makes the card use its default padding of 16, not the 0 passed here.
           // The shift moves onClick's change bits to buttonCard's fourth slot.
@@ -863,7 +850,6 @@ public final class OnboardingScreens {
     f_2 fillMaxSize = k0_2.d();
     String backgroundColor = onboarding.backgroundColor;
     f_2 columnModifier = p0_2.a(fillMaxSize, s_2.b(Color.parseColor(backgroundColor == null ? "#FFFFFF" : backgroundColor)), w1.a0_2.a);
-    v0.a_2 arrangement = v0.a_2.a;
     r1.b_2.a_2 centerHorizontally = r1.a_2.a_3.i;
     restartGroup.f(-483455358);
     z_2 columnPolicy = v0.l_2.a(v0.a_2.f, centerHorizontally, restartGroup);
@@ -891,12 +877,11 @@ public final class OnboardingScreens {
     androidx.activity.q_2.C(restartGroup, viewConfiguration, g_2.a_2.g);
     restartGroup.j();
     w1_2<g_2> updater = new w1_2<>(restartGroup);
-    Integer zero = 0;
-    materializer.invoke(updater, restartGroup, zero);
+    materializer.invoke(updater, restartGroup, 0);
     restartGroup.f(2058660585);
     f_2 pagerModifier = k0_2.d();
     if ((1.0F > 0.0 ? 1 : 0) == 0) {
-      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
     }
     f_2 weightedModifier = pagerModifier.A(new r_2(true));
     y0.c_2.a_2 pageSize = y0.c_2.a_2.a;
@@ -932,9 +917,7 @@ public final class OnboardingScreens {
           } else {
             pageShowsButton = false;
           }
-          Boolean showButton = pageShowsButton;
           ButtonData pageButton = OnboardingScreens.unwrapOnboarding(onboardingState).button;
-          Function1<? super String, Unit> clickHandler = onClick;
           List<PageData> paddingPages = OnboardingScreens.unwrapOnboarding(onboardingState).pages;
           PageData paddingPage;
           Integer topPadding;
@@ -945,7 +928,7 @@ public final class OnboardingScreens {
           }
           // 8 in changed tells contentElements its list argument is unstable, so it is always
           // compared rather than assumed to be unchanged.
-          OnboardingScreens.contentElements(elementList, showButton, pageButton, clickHandler, topPadding, pageComposer, 8, 0);
+          OnboardingScreens.contentElements(elementList, pageShowsButton, pageButton, onClick, topPadding, pageComposer, 8, 0);
         }
         return Unit.INSTANCE;
       }
@@ -955,20 +938,17 @@ public final class OnboardingScreens {
       }
     }
     n1.a_2 pageContent = n1.c_2.a(restartGroup, -1110203172, new PageContent());
-    CoroutineScope launchScope = coroutineScope;
-    g1.x0_2 currentState = onboardingState;
-    y0.r_2 indicatorState = pagerState;
-    y0.d_2.a(currentPageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, restartGroup, 24576, 3072,
+    y0.d_2.a(currentPageCount, weightedModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, restartGroup, 24576, 3072,
         8168);
     restartGroup.f(766386633);
     // The indicator is drawn only when pageStyle is set. With no variant, it uses "circle".
-    if (currentOnboarding(currentState).pageStyle != null) {
+    if (currentOnboarding(onboardingState).pageStyle != null) {
       int indicatorCount = ((Number) pageCount.getValue()).intValue();
-      PageStyle selectedStyle = ((OnboardingData) currentState.getValue()).pageStyle;
+      PageStyle selectedStyle = unwrapOnboarding(onboardingState).pageStyle;
       String selectedColor = selectedStyle != null ? selectedStyle.selectedColor : null;
-      PageStyle unselectedStyle = ((OnboardingData) currentState.getValue()).pageStyle;
+      PageStyle unselectedStyle = unwrapOnboarding(onboardingState).pageStyle;
       String unselectedColor = unselectedStyle != null ? unselectedStyle.unselectedColor : null;
-      PageStyle variantStyle = ((OnboardingData) currentState.getValue()).pageStyle;
+      PageStyle variantStyle = unwrapOnboarding(onboardingState).pageStyle;
       String variant;
       if (variantStyle == null || (variant = variantStyle.variant) == null) {
         variant = "circle";
@@ -979,7 +959,7 @@ public final class OnboardingScreens {
           int page = ((Number) pageArg).intValue();
           // Tapping an indicator launches a scroll to that page on the remembered scope. Taps
           // arriving quickly each start their own scroll.
-          BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(indicatorState, page, null));
+          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(pagerState, page, null));
           return Unit.INSTANCE;
         }
 
@@ -987,10 +967,10 @@ public final class OnboardingScreens {
           super(1);
         }
       }
-      pageIndicator(indicatorCount, indicatorState, selectedColor, unselectedColor, variant, new IndicatorClick(), restartGroup, 0);
+      pageIndicator(indicatorCount, pagerState, selectedColor, unselectedColor, variant, new IndicatorClick(), restartGroup, 0);
     }
     restartGroup.E();
-    List<ButtonData> buttons = ((OnboardingData) currentState.getValue()).buttons;
+    List<ButtonData> buttons = unwrapOnboarding(onboardingState).buttons;
     restartGroup.f(1451928814);
     if (buttons != null) {
       // The 8 marks the button list as unstable. The onClick bits pass through unchanged.
@@ -1027,8 +1007,6 @@ public final class OnboardingScreens {
    */
   public static final void pageIndicator(int pageCount, y0.r_2 state, String selectedColor, String unselectedColor, String variant, Function1<? super Integer, Unit> onClick, h_2 composer,
       int changed) {
-    String selected = selectedColor;
-    String unselected = unselectedColor;
     int dirty = changed;
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1052,7 +1030,6 @@ public final class OnboardingScreens {
     // All six arguments are unchanged and skipping is allowed, so the row is skipped as a whole.
     if ((dirtyAll & 0x5b6db) != 74898 || !restartGroup.B()) {
       f_2 rowModifier = k0_2.e(k0_2.f(f_2.a_2.j, 50));
-      v0.a_2 arrangement = v0.a_2.a;
       restartGroup.f(693286680);
       z_2 rowPolicy = v0.z_2.a(v0.a_2.e, r1.a_2.a_3.e, restartGroup);
       restartGroup.f(-1323940314);
@@ -1079,13 +1056,12 @@ public final class OnboardingScreens {
       androidx.activity.q_2.C(restartGroup, viewConfiguration, g_2.a_2.g);
       restartGroup.j();
       w1_2<g_2> updater = new w1_2<>(restartGroup);
-      Integer zero = 0;
-      materializer.invoke(updater, restartGroup, zero);
+      materializer.invoke(updater, restartGroup, 0);
       restartGroup.f(2058660585);
       restartGroup.f(-254312934);
       for (int page = 0; page < pageCount; page++) {
-        long color = s_2.b(Color.parseColor(state.j() == page ? selectedColor == null ? "#111111" : selected
-            : unselectedColor == null ? "#FFFFFF" : unselected));
+        long color = s_2.b(Color.parseColor(state.j() == page ? selectedColor == null ? "#111111" : selectedColor
+            : unselectedColor == null ? "#FFFFFF" : unselectedColor));
         if (variant != null) {
           int hashCode = variant.hashCode();
           boolean clickChanged = true;
