@@ -146,9 +146,9 @@ public final class OnboardingScreens {
       restartGroup.f(-45392986);
       // The click lambda is rebuilt only when button or onClick changed, or nothing is remembered
       // yet. Otherwise the remembered instance is reused so the clickable modifier stays stable.
-      int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+      boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
       Object remembered = restartGroup.h();
-      if (invalid != 0 || remembered == h_2.a_2.b) {
+      if (invalid || remembered == h_2.a_2.b) {
         final class CardClick extends Lambda implements Function0 {
           @Override
           public final Object invoke() {
@@ -417,8 +417,8 @@ public final class OnboardingScreens {
         if (text != null) {
           Integer fontSize = element.fontSize;
           long textSize = t9_2.D(fontSize != null ? fontSize.intValue() : 16);
-          Integer fontWeight;
-          t2.r_2 weight = new t2.r_2((fontWeight = element.fontWeight) != null ? fontWeight.intValue() : 400);
+          Integer fontWeight = element.fontWeight;
+          t2.r_2 weight = new t2.r_2(fontWeight != null ? fontWeight.intValue() : 400);
           String textColor = element.color;
           if (textColor == null) {
             textColor = "#111111";
@@ -437,7 +437,7 @@ public final class OnboardingScreens {
         String image = element.image;
         // The image must be non-null and not blank. It is loaded by file name from the app's
         // onboarding_images asset folder.
-        if ((image != null && !StringsKt.isBlank(image) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.image, "")) {
+        if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
           restartGroup.f(733328855);
           f_2.a_2 modifierCompanion = f_2.a_2.j;
           z_2 imageBoxPolicy = v0.f_2.d(r1.a_2.a_3.b, false, restartGroup);
@@ -605,9 +605,9 @@ public final class OnboardingScreens {
       f_2 iconModifier = k0_2.g(f_2.a_2.j, 20);
       restartGroup.f(-667125814);
       // The click wrapper is recreated only when onClick changed.
-      int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+      boolean invalid = (dirty & 0x380) == 256;
       Object remembered = restartGroup.h();
-      if (invalid != 0 || remembered == h_2.a_2.b) {
+      if (invalid || remembered == h_2.a_2.b) {
         final class IconClick extends Lambda implements Function0 {
           @Override
           public final Object invoke() {
@@ -644,7 +644,7 @@ public final class OnboardingScreens {
             // Each step turns by pi/6, which is 30 degrees, so 12 steps make one full turn. Point
             // 0 starts at the right-hand side. The earlier moveTo to the top centre is replaced by
             // the moveTo at point 0.
-            double angle = point * 3.141592653589793 / 6;
+            double angle = point * Math.PI / 6;
             float radius = point % 2 == 0 ? outerRadius : innerRadius;
             float x = centerX + (float) (Math.cos(angle) * radius);
             float y = v1.h_2.b(drawScope.a()) / 2.0F + (float) (Math.sin(angle) * radius);
@@ -765,9 +765,6 @@ public final class OnboardingScreens {
       for (ButtonData button : buttons) {
         restartGroup.f(1341023132);
         if (button != null) {
-          if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-          }
           // Bit 4 of defaults makes the card use its default padding of 16, not the 0 passed here.
           // The shift moves onClick's change bits to buttonCard's fourth slot.
           buttonCard(new r_2(true), button, 0.0F, onClick, restartGroup, changed << 6 & 0x1c00, 4);
@@ -880,9 +877,6 @@ public final class OnboardingScreens {
     materializer.invoke(updater, restartGroup, 0);
     restartGroup.f(2058660585);
     f_2 pagerModifier = k0_2.d();
-    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-    }
     f_2 weightedModifier = pagerModifier.A(new r_2(true));
     y0.c_2.a_2 pageSize = y0.c_2.a_2.a;
     int currentPageCount = ((Number) pageCount.getValue()).intValue();
