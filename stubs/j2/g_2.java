@@ -12,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 {
-  public static final a_2 d_4 = new a_2();
-
   /** The leaf's kind (Text, Image, ...), or null for a layout named by its measure policy. */
   public final String name;
   public final List<g_2> children = new ArrayList<>();

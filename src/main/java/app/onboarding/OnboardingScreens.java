@@ -25,7 +25,6 @@ import h2.z_2;
 import j2.g_2;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -140,7 +139,6 @@ public final class OnboardingScreens {
       // Color.parseColor throws IllegalArgumentException for a malformed colour string. A bad
       // colour in the onboarding data therefore fails composition rather than falling back.
       long borderColorValue = s_2.b(Color.parseColor(borderColor));
-      Intrinsics.checkNotNullParameter(fullWidth, "$this$border");
       h0_2 brush = new h0_2(borderColorValue);
       f_2 bordered = e_2.a(fullWidth, new i_2(borderWidth, shape, brush));
       restartGroup.f(-45392986);
@@ -211,7 +209,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.buttonCard(restartModifier, button, restartPadding, onClick, nextComposer, x0_2.A(changed | 1), defaults);
           return Unit.INSTANCE;
         }
@@ -262,7 +259,6 @@ public final class OnboardingScreens {
       m_2 layoutDirection = (m_2) restartGroup.J(localLayoutDirection);
       h2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
       ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
-      Objects.requireNonNull(g_2.d_4);
       j2.y_2.a constructor = g_2.a_2.b_4;
       Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(rowModifier);
       if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -334,7 +330,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.actionButton(button, onClick, nextComposer, x0_2.A(changed | 1));
           return Unit.INSTANCE;
         }
@@ -385,7 +380,6 @@ public final class OnboardingScreens {
     a3.d_2 density = (a3.d_2) restartGroup.J(CompositionLocalsKt.LocalDensity);
     m_2 layoutDirection = (m_2) restartGroup.J(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
     Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(columnModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -445,7 +439,6 @@ public final class OnboardingScreens {
           a3.d_2 imageBoxDensity = (a3.d_2) restartGroup.J(CompositionLocalsKt.LocalDensity);
           m_2 imageBoxLayoutDirection = (m_2) restartGroup.J(CompositionLocalsKt.LocalLayoutDirection);
           ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
-          Objects.requireNonNull(g_2.d_4);
           j2.y_2.a imageBoxConstructor = g_2.a_2.b_4;
           Function3<w1_2<g_2>, h_2, Integer, Unit> imageBoxMaterializer = n_2.a(modifierCompanion);
           if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -484,7 +477,6 @@ public final class OnboardingScreens {
     restartGroup.E();
     // The button box wraps its content and is padded by 10 at the start and top.
     f_2 bottomModifier = k0_2.e(f_2.a_2.j);
-    Intrinsics.checkNotNullParameter(bottomModifier, "<this>");
     f_2 wrappedModifier = bottomModifier.A(k0_2.b);
     float sidePadding = 10;
     f_2 paddedModifier = androidx.activity.q_2.u(wrappedModifier, sidePadding, sidePadding, 0.0F, 9);
@@ -495,7 +487,6 @@ public final class OnboardingScreens {
     a3.d_2 buttonBoxDensity = (a3.d_2) restartGroup.J(CompositionLocalsKt.LocalDensity);
     m_2 buttonBoxLayoutDirection = (m_2) restartGroup.J(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration buttonBoxViewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(g_2.d_4);
     j2.y_2.a buttonBoxConstructor = g_2.a_2.b_4;
     Function3<w1_2<g_2>, h_2, Integer, Unit> buttonBoxMaterializer = n_2.a(paddedModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -539,7 +530,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.contentElements(elements, restartShowButton, restartButton, onClick, topPadding, nextComposer, x0_2.A(changed | 1), defaults);
           return Unit.INSTANCE;
         }
@@ -673,7 +663,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.iconButton(restartColor, restartStyle, onClick, nextComposer, x0_2.A(changed | 1), defaults);
           return Unit.INSTANCE;
         }
@@ -705,7 +694,6 @@ public final class OnboardingScreens {
     m_2 layoutDirection = (m_2) restartGroup.J(localLayoutDirection);
     h2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(localViewConfiguration);
-    Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
     Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(boxModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -787,7 +775,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.buttonList(buttons, onClick, nextComposer, x0_2.A(changed | 1));
           return Unit.INSTANCE;
         }
@@ -854,7 +841,6 @@ public final class OnboardingScreens {
     a3.d_2 density = (a3.d_2) restartGroup.J(CompositionLocalsKt.LocalDensity);
     m_2 layoutDirection = (m_2) restartGroup.J(CompositionLocalsKt.LocalLayoutDirection);
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
-    Objects.requireNonNull(g_2.d_4);
     j2.y_2.a constructor = g_2.a_2.b_4;
     Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(columnModifier);
     if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -981,7 +967,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.onboardingScreen(onboarding, onClick, nextComposer, x0_2.A(changed | 1));
           return Unit.INSTANCE;
         }
@@ -1030,7 +1015,6 @@ public final class OnboardingScreens {
       a3.d_2 density = (a3.d_2) restartGroup.J(CompositionLocalsKt.LocalDensity);
       m_2 layoutDirection = (m_2) restartGroup.J(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = (ViewConfiguration) restartGroup.J(CompositionLocalsKt.LocalViewConfiguration);
-      Objects.requireNonNull(g_2.d_4);
       j2.y_2.a constructor = g_2.a_2.b_4;
       Function3<w1_2<g_2>, h_2, Integer, Unit> materializer = n_2.a(rowModifier);
       if (!(restartGroup.K() instanceof g1.c_2)) {
@@ -1191,7 +1175,6 @@ public final class OnboardingScreens {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           h_2 nextComposer = (h_2) composerArg;
-          ((Number) changedArg).intValue();
           OnboardingScreens.pageIndicator(pageCount, state, selectedColor, unselectedColor, variant, onClick, nextComposer, x0_2.A(changed | 1));
           return Unit.INSTANCE;
         }
