@@ -165,8 +165,8 @@ public final class OnboardingScreens {
       restartGroup.E();
       f_2 clickable = r0.r_2.b(bordered, onCardClick);
       String backgroundColor = button.backgroundColor;
-      // With no background colour, the card uses #FF2452 while its border uses white. The two
-      // fallbacks differ on purpose of the chain above.
+      // With no background colour, the card uses #FF2452 while its border, by the chain above,
+      // uses white.
       long containerColor = s_2.b(Color.parseColor(backgroundColor == null ? "#FF2452" : backgroundColor));
       String textColor = button.textColor;
       e1.a_2 colors = p0_2.c(containerColor, s_2.b(Color.parseColor(textColor == null ? "#FFFFFF" : textColor)), restartGroup, 0, 12);
@@ -475,7 +475,7 @@ public final class OnboardingScreens {
     restartGroup.G();
     restartGroup.E();
     restartGroup.E();
-    // The button box wraps its content and is padded by 10 at the start and top.
+    // The button box wraps its content and is padded by 10 at the top and end.
     f_2 bottomModifier = k0_2.e(f_2.a_2.j);
     f_2 wrappedModifier = bottomModifier.A(k0_2.b);
     float sidePadding = 10;
@@ -567,8 +567,8 @@ public final class OnboardingScreens {
       dirty |= restartGroup.n(onClick) ? 256 : 128;
     }
     a7.a_2 style;
-    // Skipping is only possible when the style was given explicitly. A defaulted style must always
-    // be recomputed.
+    // Skipping is only possible when the style is left to its default. A given style is never
+    // compared, so it always counts as changed.
     if (styleDefault == 2 && (dirty & 0x2db) == 146 && restartGroup.B()) {
       restartGroup.e();
       style = drawStyle;
@@ -1006,7 +1006,7 @@ public final class OnboardingScreens {
       dirty |= restartGroup.L(variant) ? 16384 : 8192;
     }
     int dirtyAll = (changed & 0x70000) == 0 ? dirty | (restartGroup.n(onClick) ? 131072 : 65536) : dirty;
-    // All six arguments are unchanged and skipping is allowed, so the row is skipped as a whole.
+    // Only when all six arguments are unchanged and skipping is allowed is the row skipped as a whole.
     if ((dirtyAll & 0x5b6db) != 74898 || !restartGroup.B()) {
       f_2 rowModifier = k0_2.e(k0_2.f(f_2.a_2.j, 50));
       restartGroup.f(693286680);
